@@ -1,0 +1,6 @@
+// Rajawali engine stand-in.
+package rajawali;
+
+public class Camera3D extends BaseObject3D {
+	public void setFarPlane(float farPlane) {}
+}

@@ -1,0 +1,4 @@
+// Rajawali engine stand-in.
+package rajawali.materials;
+
+public class SimpleMaterial {}
