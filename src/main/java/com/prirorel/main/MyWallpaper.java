@@ -35,7 +35,7 @@ public class MyWallpaper extends Wallpaper {
 		
 		// The renderer is created fresh for every engine; the last argument is passed to the
 		// engine as given.
-		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", Context.MODE_PRIVATE), getBaseContext(), mRenderer, false);
 	}
 	
 	@Override
